@@ -1,0 +1,59 @@
+package unnamed
+
+import spock.lang.Specification
+
+class BibTagLibSpec extends Specification {
+    Render render = RenderSpec.render
+
+    def "a blank block writes nothing, not even its prefix, suffix or connector"() {
+        expect:
+        render.render('webpage', [title: 'Only', editor: [], publisher: '  ', originalDate: null]) ==
+                '<div class="bib-entry bib-webpage"><span class="bib-title">Only</span></div>'
+    }
+
+    def "blocks are joined by ', ' unless the previous block gives its own connector"() {
+        expect:
+        render.render('article_journal', [title: 'T', issued: ['date-parts': [[2019]]], DOI: '10.1/x']) ==
+                '<div class="bib-entry bib-article-journal"><span class="bib-title">\'T\'</span>, ' +
+                '<span class="bib-date">2019</span> ' +
+                '<span class="bib-doi">DOI: <a href="https://doi.org/10.1/x">10.1/x</a></span></div>'
+    }
+
+    def "dates are formatted as the view's date format says"() {
+        expect:
+        render.render(view, [issued: issued]).contains("<span class=\"bib-date\">$text</span>")
+
+        where:
+        view                | issued                                    || text
+        'article_journal'   | ['date-parts': [[2019, 6, 1]]]            || '2019'
+        'webpage'           | ['date-parts': [[2019, 6, 1]]]            || '2019-06-01'
+        'webpage'           | ['date-parts': [['2019', '6']]]           || '2019-06'
+        'article_magazine'  | ['date-parts': [[2019, 6, 1]]]            || 'June 2019'
+        'article_newspaper' | ['date-parts': [[2019, 6, 1]]]            || '1 June 2019'
+        'article_newspaper' | ['date-parts': [[2019, 6]]]               || 'June 2019'
+        'article_journal'   | ['date-parts': [[2019], [2021]]]          || '2019–2021'
+        'webpage'           | ['date-parts': [[2019, 6, 1]], raw: 'c. 2019'] || 'c. 2019'
+    }
+
+    def "pages get a marker for one page or a range"() {
+        expect:
+        render.render('item_generic', [page: page]) == "<span class=\"bib-pages\">$text</span>"
+
+        where:
+        page    || text
+        '7'     || 'p. 7'
+        '7-9'   || 'pp. 7-9'
+        '7–9'   || 'pp. 7–9'
+        '7, 12' || 'pp. 7, 12'
+    }
+
+    def "names are formatted and item text written by tags is escaped"() {
+        expect:
+        render.render('item_generic', [
+                author: [[literal: 'A & B'], [family: 'Doe', given: '<J>'], [family: 'Roe'], [given: 'Ann']],
+                DOI: '10.1/"x"', URL: 'https://example.org/?a=1&b=2']) ==
+                '<span class="bib-author">A &amp; B; Doe, &lt;J&gt;; Roe; Ann</span>, ' +
+                '<span class="bib-doi">DOI: <a href="https://doi.org/10.1/&quot;x&quot;">10.1/&quot;x&quot;</a></span>, ' +
+                '<span class="bib-url"><a href="https://example.org/?a=1&amp;b=2">https://example.org/?a=1&amp;b=2</a></span>'
+    }
+}
