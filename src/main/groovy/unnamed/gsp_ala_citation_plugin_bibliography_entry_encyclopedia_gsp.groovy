@@ -1,7 +1,7 @@
 /*
  * Produces an encyclopedia-entry citation. run stores "date" in bibDateFormat and registers a body
  * that renders the generic item template. It then invokes the bib entry tag with type
- * entry_encyclopedia, which outputs that body.
+ * entry-encyclopedia, which outputs that body.
  */
 package unnamed
 
@@ -29,7 +29,7 @@ class gsp_ala_citation_plugin_bibliography_entry_encyclopedia_gsp extends Groovy
         createTagBody(1, {->
             invokeTag('render','g',1,['template':("/bibliography/item_generic")],-1)
         })
-        return invokeTag('entry','bib',1,['type':("entry_encyclopedia")],1)
+        return invokeTag('entry','bib',1,['type':("entry-encyclopedia")],1)
     }
     /**
      * init points jspTags at the shared JSP_TAGS map, which is empty here.

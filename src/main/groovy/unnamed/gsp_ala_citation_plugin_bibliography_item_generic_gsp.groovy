@@ -63,7 +63,7 @@ class gsp_ala_citation_plugin_bibliography_item_generic_gsp extends GroovyPage {
                 invokeTag('formatAuthors','bib',3,['authors':(item.translator)],-1)
             
         })
-        invokeTag('block','bib',3,['class':("bib-translator"),('prefix'):("(${ message(code:'bibliography.translator.abbrev', default: 'dir') } "),('suffix'):(")")],1)
+        invokeTag('block','bib',3,['class':("bib-translator"),('prefix'):("(${ message(code:'bibliography.translator.abbrev', default: 'trans.') } "),('suffix'):(")")],1)
         
         createTagBody(1, {->
                 invokeTag('formatAuthors','bib',4,['authors':(item.director)],-1)

@@ -1,6 +1,6 @@
 /*
  * Renders one bibliography item: it sets the page variable bibDateFormat to year-month-long, then
- * runs bib:entry with type paper-conference, whose body renders the shared
+ * runs bib:entry with type pamphlet, whose body renders the shared
  * /bibliography/item_generic template.
  */
 package unnamed
@@ -29,7 +29,7 @@ class gsp_ala_citation_plugin_bibliography_pamphlet_gsp extends GroovyPage {
 		})
 		// The final 1 selects body closure 1 registered above; -1 on the other calls means no
 		// body.
-		return invokeTag('entry','bib',1,['type':("paper-conference")],1)
+		return invokeTag('entry','bib',1,['type':("pamphlet")],1)
 	}
     protected void init() {
         this.jspTags = JSP_TAGS

@@ -24,7 +24,7 @@ invokeTag('set','g',1,['var':("bibDateFormat"),'value':("year")],-1)
 createTagBody(1, {->
 invokeTag('render','g',1,['template':("/bibliography/item_generic")],-1)
 })
-invokeTag('entry','bib',1,['type':("song")],1)
+invokeTag('entry','bib',1,['type':("review-book")],1)
 }
 protected void init() {
 // init() assigns the class-wide JSP_TAGS map, so every instance of this page uses the same map.

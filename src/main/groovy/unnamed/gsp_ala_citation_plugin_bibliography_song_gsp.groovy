@@ -1,5 +1,5 @@
 /*
- * Produces a bibliography entry of type "broadcast" from the song view. It sets bibDateFormat to
+ * Produces a bibliography entry of type "song" from the song view. It sets bibDateFormat to
  * "date" first. It then wraps the generic item template in a bib:entry tag, so this page differs
  * from its sibling views only in the type it passes.
  */
@@ -37,6 +37,6 @@ class gsp_ala_citation_plugin_bibliography_song_gsp extends GroovyPage {
             invokeTag('render','g',1,['template':("/bibliography/item_generic")],-1)
         })
         // Body index 1 ties this call to the closure created just before it.
-        invokeTag('entry','bib',1,['type':("broadcast")],1)
+        invokeTag('entry','bib',1,['type':("song")],1)
     }
 }

@@ -40,19 +40,20 @@ class RenderSpec extends Specification {
 
     def "labels come from messages.properties, and a view's default when the code is missing"() {
         given:
-        def item = [editor: [[family: 'Ed']], originalDate: [literal: '1900']]
+        def item = [editor: [[family: 'Ed']], translator: [[family: 'Tr']], originalDate: [literal: '1900']]
         def messages = render.hostTags.messageSource
 
         expect:
         render.render('item_generic', item) ==
-                '<span class="bib-editor">(ed. Ed)</span>, <span class="bib-date">(orig. 1900)</span>'
+                '<span class="bib-editor">(ed. Ed)</span>, <span class="bib-translator">(trans. Tr)</span>, <span class="bib-date">(orig. 1900)</span>'
 
         when:
         render.hostTags.messageSource = new StaticMessageSource()
 
         then:
         render.render('item_generic', item) ==
-                '<span class="bib-editor">(ed. Ed)</span>, <span class="bib-date">(bibliography.original-date.abbrev 1900)</span>'
+                '<span class="bib-editor">(ed. Ed)</span>, <span class="bib-translator">(trans. Tr)</span>, ' +
+                '<span class="bib-date">(bibliography.original-date.abbrev 1900)</span>'
 
         cleanup:
         render.hostTags.messageSource = messages
