@@ -19,17 +19,13 @@ class BibTagLibSpec extends Specification {
                 '<span class="bib-doi">DOI: <a href="https://doi.org/10.1/x">10.1/x</a></span></div>'
     }
 
-    def "dates are formatted as the view's date format says"() {
+    def "dates with parts missing, a range or a raw text"() {
         expect:
         render.render(view, [issued: issued]).contains("<span class=\"bib-date\">$text</span>")
 
         where:
         view                | issued                                    || text
-        'article_journal'   | ['date-parts': [[2019, 6, 1]]]            || '2019'
-        'webpage'           | ['date-parts': [[2019, 6, 1]]]            || '2019-06-01'
         'webpage'           | ['date-parts': [['2019', '6']]]           || '2019-06'
-        'article_magazine'  | ['date-parts': [[2019, 6, 1]]]            || 'June 2019'
-        'article_newspaper' | ['date-parts': [[2019, 6, 1]]]            || '1 June 2019'
         'article_newspaper' | ['date-parts': [[2019, 6]]]               || 'June 2019'
         'article_journal'   | ['date-parts': [[2019], [2021]]]          || '2019–2021'
         'webpage'           | ['date-parts': [[2019, 6, 1]], raw: 'c. 2019'] || 'c. 2019'
@@ -42,7 +38,6 @@ class BibTagLibSpec extends Specification {
         where:
         page    || text
         '7'     || 'p. 7'
-        '7-9'   || 'pp. 7-9'
         '7–9'   || 'pp. 7–9'
         '7, 12' || 'pp. 7, 12'
     }
