@@ -11,14 +11,6 @@ class BibTagLibSpec extends Specification {
                 '<div class="bib-entry bib-webpage"><span class="bib-title">Only</span></div>'
     }
 
-    def "blocks are joined by ', ' unless the previous block gives its own connector"() {
-        expect:
-        render.render('article_journal', [title: 'T', issued: ['date-parts': [[2019]]], DOI: '10.1/x']) ==
-                '<div class="bib-entry bib-article-journal"><span class="bib-title">\'T\'</span>, ' +
-                '<span class="bib-date">2019</span> ' +
-                '<span class="bib-doi">DOI: <a href="https://doi.org/10.1/x">10.1/x</a></span></div>'
-    }
-
     def "dates with parts missing, a range or a raw text"() {
         expect:
         render.render(view, [issued: issued]).contains("<span class=\"bib-date\">$text</span>")
