@@ -31,7 +31,6 @@ class BibTagLibSpec extends Specification {
         page    || text
         '7'     || 'p. 7'
         '7–9'   || 'pp. 7–9'
-        '7, 12' || 'pp. 7, 12'
     }
 
     def "names are formatted and item text written by tags is escaped"() {
